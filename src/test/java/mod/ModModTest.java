@@ -38,6 +38,7 @@ class ModModTest {
 		assertEquals(2, ModModBlocks.REGISTRY.getEntries().size());
 		assertEquals(15, ModModItems.REGISTRY.getEntries().size());
 		assertEquals("mod:mod", ModModTabs.MOD.getId().toString());
+		assertNotNull(ModModTabs.MOD.get());
 		assertTrue(ModModItems.REGISTRY.getEntries().stream().allMatch(item -> item.getId().namespace().equals("mod")));
 		assertSame(ModModItems.HAVABLOGU.get(), ModModBlocks.HAVABLOGU.get().m_5456_());
 		assertSame(ModModItems.TEST.get(), ModModBlocks.TEST.get().m_5456_());
